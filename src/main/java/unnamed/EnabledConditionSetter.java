@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class EnabledConditionSetter extends BaseLambda implements Function1 {
+   public final boolean enabled;
+   public final Action condition;
+
+   public EnabledConditionSetter(boolean enabled, Action condition) {
+      super(1);
+      this.enabled = enabled;
+      this.condition = condition;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      ((StateReceiver)receiver).setState(!this.enabled && (Boolean)this.condition.invoke());
+      return Unit.INSTANCE;
+   }
+}
