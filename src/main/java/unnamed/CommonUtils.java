@@ -9,4 +9,13 @@ public final class CommonUtils {
         }
         return selection.append(')').toString();
     }
+
+    public static AnimSpec rememberAnimSpec(ComposeContextImpl composer, int changed) {
+        Object spec = composer.rememberedValue();
+        if (spec == ComposeConstants.empty) {
+            spec = new AnimSpec();
+            composer.updateRememberedValue(spec);
+        }
+        return (AnimSpec) spec;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ItemBinder binds; handed in by its callers. */
+public interface BindTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ItemBinder belongs to; handed in by its callers. */
+public interface BinderHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DescriptorArrays {
+    public static final TypeParameterDescriptor[] noTypeParameters = {};
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Failures {
+    public static void unexpectedIndex(String index) {
+        throw new IndexOutOfBoundsException("Unexpected index " + index);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UnitReturnRule {
+    public static final Rule instance = Rule.returns("Unit");
+}

@@ -1,0 +1,27 @@
+// Stand-in for the community async-storage module's AsyncStorageModule: owns the storage database.
+package com.reactnativecommunity.asyncstorage;
+
+import android.database.sqlite.SQLiteException;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+public final class AsyncStorageModule {
+    final DatabaseSupplier supplier;
+
+    public AsyncStorageModule(ReactApplicationContext context) {
+        supplier = new DatabaseSupplier(context);
+    }
+
+    public static boolean b(AsyncStorageModule module) {
+        try {
+            module.supplier.g();
+            return true;
+        } catch (SQLiteException e) {
+            return false;
+        }
+    }
+
+    public static DatabaseSupplier a(AsyncStorageModule module) {
+        return module.supplier;
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in: the UI toolkit can't be had under these names.
+package unnamed;
+
+public final class ComposeConstants {
+    public static final EmptyMarker empty = new EmptyMarker();
+}

@@ -1,0 +1,7 @@
+// Plain stand-in: the UI toolkit can't be had under these names.
+package unnamed;
+
+public enum DirectionKind {
+    Ltr,
+    Rtl
+}

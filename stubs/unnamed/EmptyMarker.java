@@ -1,0 +1,5 @@
+// Plain stand-in: the UI toolkit can't be had under these names.
+package unnamed;
+
+public final class EmptyMarker {
+}

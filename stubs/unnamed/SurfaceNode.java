@@ -1,0 +1,20 @@
+// Plain stand-in: the UI toolkit can't be had under these names.
+package unnamed;
+
+public final class SurfaceNode {
+    public Action onClick;
+    public boolean enabled;
+    public AnimatedShape shape;
+    public long containerColor, outlineColor;
+    public float shadowElevation;
+    public InteractionTracker interactions;
+    public ComposableBlock content;
+    public int role;
+    public CornerShape outline;
+
+    public void click() {
+        if (enabled) {
+            onClick.invoke();
+        }
+    }
+}
