@@ -5,7 +5,7 @@ public final class SurfaceNode {
     public Action onClick;
     public boolean enabled;
     public AnimatedShape shape;
-    public long containerColor, outlineColor;
+    public long containerColor, contentColor, outlineColor;
     public float shadowElevation;
     public InteractionTracker interactions;
     public ComposableBlock content;

@@ -22,6 +22,7 @@ public final class Surfaces {
         node.enabled = enabled;
         node.shape = shape;
         node.containerColor = containerColor;
+        node.contentColor = contentColor;
         node.shadowElevation = shadowElevation;
         node.interactions = interactions;
         node.content = content;

@@ -67,6 +67,7 @@ public class FloatingToolbarStylesTest {
 
         toolbar(onClick, false);
         assertEquals(3, surface().containerColor);
+        assertEquals(4, surface().contentColor);
         surface().click();
         assertEquals(1, clicks[0]);
     }
