@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FabContentRestart extends BaseLambda implements Function2 {
+public final class FabContentRestart extends Lambda implements Function2 {
     final FloatingToolbarStyles styles;
     final boolean checked;
     final Function1 onCheckedChange;

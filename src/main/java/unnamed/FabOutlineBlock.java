@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** While checked, outlines the current shape in color. */
-public final class FabOutlineBlock extends BaseLambda implements Function1 {
+public final class FabOutlineBlock extends Lambda implements Function1 {
     private final boolean checked;
     private final AnimatedShape shape;
     private final long color;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsBlock extends BaseLambda implements Function1 {
+public final class SemanticsBlock extends Lambda implements Function1 {
     private final int role;
 
     public SemanticsBlock(int role) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToolbarContentRestart extends BaseLambda implements Function2 {
+public final class ToolbarContentRestart extends Lambda implements Function2 {
     final FloatingToolbarStyles styles;
     final Action onClick;
     final ElementModifier modifier;
