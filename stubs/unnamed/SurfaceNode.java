@@ -1,8 +1,10 @@
 // Plain stand-in: the UI toolkit can't be had under these names.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SurfaceNode {
-    public Action onClick;
+    public Function0 onClick;
     public boolean enabled;
     public AnimatedShape shape;
     public long containerColor, contentColor, outlineColor;

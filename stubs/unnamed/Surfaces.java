@@ -1,10 +1,11 @@
 // Plain stand-in: the UI toolkit can't be had under these names.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Surfaces {
-    public static void clickableSurface(Action onClick, ElementModifier modifier, boolean enabled, AnimatedShape shape,
+    public static void clickableSurface(Function0 onClick, ElementModifier modifier, boolean enabled, AnimatedShape shape,
             long containerColor, long contentColor, float tonalElevation, float shadowElevation, Object border,
             InteractionTracker interactions, ComposableBlock content, ComposeContextImpl composer, int changed, int changed1) {
         toggleableSurface(false, null, modifier, enabled, shape, containerColor, contentColor, tonalElevation,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -82,7 +83,7 @@ public final class FloatingToolbarStyles {
     * caller's slot is already non-zero, it is kept as is and not compared again.
     */
    public final void FloatingToolbarContent(
-      Action onClick,
+      Function0 onClick,
       ElementModifier modifier,
       boolean expanded,
       ShapeSet shapes,

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToolbarContentRestart extends Lambda implements Function2 {
     final FloatingToolbarStyles styles;
-    final Action onClick;
+    final Function0 onClick;
     final ElementModifier modifier;
     final boolean expanded;
     final ShapeSet shapes;
@@ -16,7 +17,7 @@ public final class ToolbarContentRestart extends Lambda implements Function2 {
     final ComposableBlock content;
     final int changed;
 
-    public ToolbarContentRestart(FloatingToolbarStyles styles, Action onClick, ElementModifier modifier,
+    public ToolbarContentRestart(FloatingToolbarStyles styles, Function0 onClick, ElementModifier modifier,
             boolean expanded, ShapeSet shapes, ButtonColorSet colors, ElevationSpec elevation,
             Padding contentPadding, ComposableBlock content, int changed) {
         super(2);

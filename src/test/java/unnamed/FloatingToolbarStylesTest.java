@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 import static unnamed.FloatingToolbarStyles.*;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
@@ -26,7 +27,7 @@ public class FloatingToolbarStylesTest {
         body().scope.block.invoke(composer, 0);
     }
 
-    private void toolbar(Action onClick, boolean expanded) {
+    private void toolbar(Function0 onClick, boolean expanded) {
         INSTANCE.FloatingToolbarContent(onClick, null, expanded, null, colors, null, null, content, composer, 0);
     }
 
@@ -37,7 +38,7 @@ public class FloatingToolbarStylesTest {
     @Test
     public void toolbarButtonShowsAClickableSurface() {
         int[] clicks = new int[1];
-        Action onClick = () -> clicks[0]++;
+        Function0 onClick = () -> clicks[0]++;
         toolbar(onClick, true);
         SurfaceNode first = surface();
         CornerShape rest = first.shape.shape;
