@@ -1,7 +1,8 @@
 package unnamed;
 
-import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each group pairs one or more operator keys with the rules a declaration must pass, plus an
@@ -15,7 +16,7 @@ public abstract class DefaultRuleSet {
       // equalsKey alone is limited to members, and every other group also accepts extensions. inc
       // and dec share one group. The last group matches keys by componentPattern instead of a
       // fixed key.
-      List rules = ListFactory.listOf(new RuleGroup[]{
+      defaultRules = CollectionsKt.listOf(new RuleGroup[]{
          new RuleGroup(OperatorKeys.get, new Rule[]{MemberKindRule.memberOrExtension, new ArgCountRule(1)}),
          new RuleGroup(OperatorKeys.set, new Rule[]{MemberKindRule.memberOrExtension, new ArgCountRule(2)}, ExtraChecks.setCheck),
          new RuleGroup(
@@ -49,22 +50,21 @@ public abstract class DefaultRuleSet {
             new Rule[]{MemberKindRule.memberOrExtension, IntReturnRule.instance, ParameterCountRules.singleParameter, ParameterRules.noDefaultsOrVarargs}
          ),
          new RuleGroup(
-            (Collection) OperatorKeys.binaryOperations, new Rule[]{MemberKindRule.memberOrExtension, ParameterCountRules.singleParameter, ParameterRules.noDefaultsOrVarargs}
+            OperatorKeys.binaryOperations, new Rule[]{MemberKindRule.memberOrExtension, ParameterCountRules.singleParameter, ParameterRules.noDefaultsOrVarargs}
          ),
          new RuleGroup(
-            (Collection) OperatorKeys.unaryOperations, new Rule[]{MemberKindRule.memberOrExtension, ParameterCountRules.noParameters}
+            OperatorKeys.unaryOperations, new Rule[]{MemberKindRule.memberOrExtension, ParameterCountRules.noParameters}
          ),
          new RuleGroup(
-            (Collection) ListFactory.listOf(new RuleKey[]{OperatorKeys.inc, OperatorKeys.dec}), new Rule[]{MemberKindRule.memberOrExtension}, ExtraChecks.incDecCheck
+            CollectionsKt.listOf(new RuleKey[]{OperatorKeys.inc, OperatorKeys.dec}), new Rule[]{MemberKindRule.memberOrExtension}, ExtraChecks.incDecCheck
          ),
          new RuleGroup(
-            (Collection) OperatorKeys.assignOperations,
+            OperatorKeys.assignOperations,
             new Rule[]{MemberKindRule.memberOrExtension, UnitReturnRule.instance, ParameterCountRules.singleParameter, ParameterRules.noDefaultsOrVarargs}
          ),
          new RuleGroup(
             null, OperatorKeys.componentPattern, null, PatternChecks.componentCheck, new Rule[]{MemberKindRule.memberOrExtension, ParameterCountRules.noParameters}
          )
       });
-      defaultRules = rules;
    }
 }
