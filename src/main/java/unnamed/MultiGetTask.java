@@ -32,7 +32,7 @@ public final class MultiGetTask extends GuardedAsyncTask<Void, Void> {
     @Override // com.facebook.react.bridge.GuardedAsyncTask
     public final void doInBackgroundGuarded(Void... params) {
         // If the database is not available, the callback gets only an error map.
-        if (!AsyncStorageModule.b(this.module)) {
+        if (!AsyncStorageModule.ensureDatabase(this.module)) {
             this.callback.invoke(ErrorMaps.errorMap("Database Error"), null);
             return;
         }
@@ -43,19 +43,19 @@ public final class MultiGetTask extends GuardedAsyncTask<Void, Void> {
         while (i < this.keys.size()) {
             // Keys are bound in batches of at most 999, SQLite's long-standing default cap on
             // bound parameters. For example, 2,100 keys run as batches of 999, 999 and 102.
-            int min = Math.min(this.keys.size() - i, 999);
-            SQLiteDatabase database = AsyncStorageModule.a(this.module).g();
-            String selection = CommonUtils.keySelection(min);
-            String[] selectionArgs = new String[min];
-            for (int i2 = 0; i2 < min; i2++) {
-                selectionArgs[i2] = this.keys.getString(i + i2);
+            int batchSize = Math.min(this.keys.size() - i, 999);
+            SQLiteDatabase database = AsyncStorageModule.databaseSupplier(this.module).get();
+            String selection = CommonUtils.keySelection(batchSize);
+            String[] selectionArgs = new String[batchSize];
+            for (int j = 0; j < batchSize; j++) {
+                selectionArgs[j] = this.keys.getString(i + j);
             }
             Cursor cursor = database.query("catalystLocalStorage", columns, selection, selectionArgs, null, null, null);
             missingKeys.clear();
             try {
                 if (cursor.getCount() != this.keys.size()) {
-                    for (int i2 = i; i2 < i + min; i2++) {
-                        missingKeys.add(this.keys.getString(i2));
+                    for (int j = i; j < i + batchSize; j++) {
+                        missingKeys.add(this.keys.getString(j));
                     }
                 }
                 if (cursor.moveToFirst()) {

@@ -34,14 +34,14 @@ public final class MultiGetTaskTest {
 
     @After
     public void close() {
-        AsyncStorageModule.a(module).close();
+        AsyncStorageModule.databaseSupplier(module).close();
     }
 
     private void store(String key, String value) {
         ContentValues row = new ContentValues();
         row.put("key", key);
         row.put("value", value);
-        AsyncStorageModule.a(module).g().insert("catalystLocalStorage", null, row);
+        AsyncStorageModule.databaseSupplier(module).get().insert("catalystLocalStorage", null, row);
     }
 
     /** Runs the task as the module would and answers the arguments of its only callback call. */

@@ -12,16 +12,16 @@ public final class AsyncStorageModule {
         supplier = new DatabaseSupplier(context);
     }
 
-    public static boolean b(AsyncStorageModule module) {
+    public static boolean ensureDatabase(AsyncStorageModule module) {
         try {
-            module.supplier.g();
+            module.supplier.get();
             return true;
         } catch (SQLiteException e) {
             return false;
         }
     }
 
-    public static DatabaseSupplier a(AsyncStorageModule module) {
+    public static DatabaseSupplier databaseSupplier(AsyncStorageModule module) {
         return module.supplier;
     }
 }

@@ -19,7 +19,7 @@ public final class DatabaseSupplier extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    public SQLiteDatabase g() {
+    public SQLiteDatabase get() {
         return getWritableDatabase();
     }
 }
