@@ -10,59 +10,59 @@ import kotlin.jvm.functions.Function1;
 public final class FloatingToolbarStyles {
    public static final FloatingToolbarStyles INSTANCE = new FloatingToolbarStyles();
    public static final float ContainerBorderWidth = 2;
-   public static final ShapeCorner StartToolbarShape = ExtraSmallCorners.primary;
-   public static final ShapeCorner EndToolbarShape = SmallCorners.primary;
-   public static final ShapeCorner StartFabShape = MediumCorners.primary;
-   public static final ShapeCorner EndFabShape = LargeCorners.primary;
-   public static final ShapeCorner DefaultStartShape = ExtraLargeCorners.primary;
-   public static final ShapeCorner StartContainerShape = ExtraSmallCorners.secondary;
-   public static final ShapeCorner StartContentShape = SmallCorners.secondary;
-   public static final ShapeCorner StartFabContentShape = MediumCorners.secondary;
-   public static final ShapeCorner EndFabContentShape = LargeCorners.secondary;
-   public static final ShapeCorner DefaultEndShape = ExtraLargeCorners.secondary;
+   public static final ShapeCorner ExtraSmallCorner = ExtraSmallCorners.primary;
+   public static final ShapeCorner SmallCorner = SmallCorners.primary;
+   public static final ShapeCorner MediumCorner = MediumCorners.primary;
+   public static final ShapeCorner LargeCorner = LargeCorners.primary;
+   public static final ShapeCorner ExtraLargeCorner = ExtraLargeCorners.primary;
+   public static final ShapeCorner ExtraSmallPressedCorner = ExtraSmallCorners.secondary;
+   public static final ShapeCorner SmallPressedCorner = SmallCorners.secondary;
+   public static final ShapeCorner MediumPressedCorner = MediumCorners.secondary;
+   public static final ShapeCorner LargePressedCorner = LargeCorners.secondary;
+   public static final ShapeCorner ExtraLargePressedCorner = ExtraLargeCorners.secondary;
 
    /**
-    * Builds the toolbar-side shape pair. DefaultAnimationSpec fills the first and last corner
-    * positions, and first or second fills the middle two. No border is passed.
-    * DefaultAnimationSpec is assigned further down, so a call from a static initializer placed
+    * Builds the toolbar-side shape pair. DefaultCorner fills the first and last corner
+    * positions, and first or second fills the middle two. No checked shape is passed.
+    * DefaultCorner is assigned further down, so a call from a static initializer placed
     * above it would read null.
     */
    public static ShapeSet buildStartLayout(CornerSpec first, CornerSpec second) {
-      PresetCorner corner = DefaultAnimationSpec;
+      PresetCorner corner = DefaultCorner;
       return new ShapeSet(new CornerShape(corner, first, first, corner), new CornerShape(corner, second, second, corner), null);
    }
 
    /**
     * Mirror of buildStartLayout for the FAB side: the given spec fills the outer corner positions.
-    * The pair carries DefaultShapeBorder, which is also assigned later, so the same static-order
+    * The pair carries DefaultCheckedShape, which is also assigned later, so the same static-order
     * caveat applies.
     */
    public static ShapeSet buildEndLayout(CornerSpec first, CornerSpec second) {
-      PresetCorner corner = DefaultAnimationSpec;
+      PresetCorner corner = DefaultCorner;
       return new ShapeSet(
          new CornerShape(first, corner, corner, first),
          new CornerShape(second, corner, corner, second),
-         DefaultShapeBorder
+         DefaultCheckedShape
       );
    }
 
-   public static final PresetCorner DefaultAnimationSpec = PresetCorners.defaultCorner;
+   public static final PresetCorner DefaultCorner = PresetCorners.defaultCorner;
 
    static {
       // The result of this call is not kept.
       PaddingFactory.of(16.0F, 0.0F, 12.0F, 0.0F, 10);
    }
 
-   public static final FixedPadding SmallShape = PaddingFactory.of(12.0F, 0.0F, 10.0F, 0.0F, 10);
-   public static final FixedPadding MediumShape = PaddingFactory.of(16.0F, 0.0F, 12.0F, 0.0F, 10);
-   public static final FixedPadding LargeShape = PaddingFactory.of(24.0F, 0.0F, 24.0F, 0.0F, 10);
-   public static final FixedPadding ExtraLargeShape = PaddingFactory.of(48.0F, 0.0F, 48.0F, 0.0F, 10);
-   public static final FixedPadding MaxShape = PaddingFactory.of(64.0F, 0.0F, 64.0F, 0.0F, 10);
-   public static final FixedPadding SmallIconShape = PaddingFactory.of(13.0F, 0.0F, 13.0F, 0.0F, 10);
-   public static final FixedPadding MediumIconShape = PaddingFactory.of(13.0F, 0.0F, 13.0F, 0.0F, 10);
-   public static final FixedPadding LargeIconShape = PaddingFactory.of(15.0F, 0.0F, 15.0F, 0.0F, 10);
-   public static final FixedPadding ExtraLargeIconShape = PaddingFactory.of(29.0F, 0.0F, 29.0F, 0.0F, 10);
-   public static final FixedPadding MaxIconShape = PaddingFactory.of(43.0F, 0.0F, 43.0F, 0.0F, 10);
+   public static final FixedPadding SmallPadding = PaddingFactory.of(12.0F, 0.0F, 10.0F, 0.0F, 10);
+   public static final FixedPadding MediumPadding = PaddingFactory.of(16.0F, 0.0F, 12.0F, 0.0F, 10);
+   public static final FixedPadding LargePadding = PaddingFactory.of(24.0F, 0.0F, 24.0F, 0.0F, 10);
+   public static final FixedPadding ExtraLargePadding = PaddingFactory.of(48.0F, 0.0F, 48.0F, 0.0F, 10);
+   public static final FixedPadding MaxPadding = PaddingFactory.of(64.0F, 0.0F, 64.0F, 0.0F, 10);
+   public static final FixedPadding SmallIconPadding = PaddingFactory.of(13.0F, 0.0F, 13.0F, 0.0F, 10);
+   public static final FixedPadding MediumIconPadding = PaddingFactory.of(13.0F, 0.0F, 13.0F, 0.0F, 10);
+   public static final FixedPadding LargeIconPadding = PaddingFactory.of(15.0F, 0.0F, 15.0F, 0.0F, 10);
+   public static final FixedPadding ExtraLargeIconPadding = PaddingFactory.of(29.0F, 0.0F, 29.0F, 0.0F, 10);
+   public static final FixedPadding MaxIconPadding = PaddingFactory.of(43.0F, 0.0F, 43.0F, 0.0F, 10);
 
    static {
       // The result of this call is not kept.
@@ -75,7 +75,7 @@ public final class FloatingToolbarStyles {
    public static final float ExtraLargeSize = 96;
    public static final float MaxSize = 136;
    public static final float FabSize = 48;
-   public static final CornerShape DefaultShapeBorder = CornerShapes.defaultShape;
+   public static final CornerShape DefaultCheckedShape = CornerShapes.defaultShape;
 
    /**
     * Each argument owns a 3-bit slot in changed and in the dirty flags. The low flag of a slot (2,
@@ -186,29 +186,29 @@ public final class FloatingToolbarStyles {
             float extraLarge = ButtonSizes.extraLargeHeight;
             float size = MediumSize;
             if (DpValue.compare(size, (extraSmall + small) / 2.0F) <= 0) {
-               resolvedShapes = buildStartLayout(StartToolbarShape, StartContainerShape);
+               resolvedShapes = buildStartLayout(ExtraSmallCorner, ExtraSmallPressedCorner);
             } else if (DpValue.compare(size, (small + medium) / 2.0F) <= 0) {
-               resolvedShapes = buildStartLayout(EndToolbarShape, StartContentShape);
+               resolvedShapes = buildStartLayout(SmallCorner, SmallPressedCorner);
             } else if (DpValue.compare(size, (medium + large) / 2.0F) <= 0) {
-               resolvedShapes = buildStartLayout(StartFabShape, StartFabContentShape);
+               resolvedShapes = buildStartLayout(MediumCorner, MediumPressedCorner);
             } else if (DpValue.compare(size, (large + extraLarge) / 2.0F) <= 0) {
-               resolvedShapes = buildStartLayout(EndFabShape, EndFabContentShape);
+               resolvedShapes = buildStartLayout(LargeCorner, LargePressedCorner);
             } else {
-               resolvedShapes = buildStartLayout(DefaultStartShape, DefaultEndShape);
+               resolvedShapes = buildStartLayout(ExtraLargeCorner, ExtraLargePressedCorner);
             }
 
             resolvedElevation = ButtonSizes.elevation();
             // size is compared with itself here, so the first test never passes.
             if (DpValue.compare(size, size) < 0) {
-               padding = SmallShape;
+               padding = SmallPadding;
             } else if (DpValue.compare(size, LargeSize) < 0) {
-               padding = MediumShape;
+               padding = MediumPadding;
             } else if (DpValue.compare(size, ExtraLargeSize) < 0) {
-               padding = LargeShape;
+               padding = LargePadding;
             } else if (DpValue.compare(size, MaxSize) < 0) {
-               padding = ExtraLargeShape;
+               padding = ExtraLargePadding;
             } else {
-               padding = MaxShape;
+               padding = MaxPadding;
             }
 
             effectiveDirty = fullDirty & 0xfe38e3ff;
@@ -355,29 +355,29 @@ public final class FloatingToolbarStyles {
             float medium = ButtonSizes.mediumHeight;
             float large = ButtonSizes.largeHeight;
             float extraLarge = ButtonSizes.extraLargeHeight;
-            // size is fixed at MediumSize (40), so the padding below resolves to MediumIconShape
+            // size is fixed at MediumSize (40), so the padding below resolves to MediumIconPadding
             // (40 < LargeSize 56).
             float size = MediumSize;
             if (DpValue.compare(size, (extraSmall + small) / 2.0F) <= 0) {
                // Same midpoint buckets as the toolbar, but built with the end-side layout and its
-               // border.
-               resolvedShapes = buildEndLayout(StartToolbarShape, StartContainerShape);
+               // checked shape.
+               resolvedShapes = buildEndLayout(ExtraSmallCorner, ExtraSmallPressedCorner);
             } else if (DpValue.compare(size, (small + medium) / 2.0F) <= 0) {
-               resolvedShapes = buildEndLayout(EndToolbarShape, StartContentShape);
+               resolvedShapes = buildEndLayout(SmallCorner, SmallPressedCorner);
             } else if (DpValue.compare(size, (medium + large) / 2.0F) <= 0) {
-               resolvedShapes = buildEndLayout(StartFabShape, StartFabContentShape);
+               resolvedShapes = buildEndLayout(MediumCorner, MediumPressedCorner);
             } else if (DpValue.compare(size, (large + extraLarge) / 2.0F) <= 0) {
-               resolvedShapes = buildEndLayout(EndFabShape, EndFabContentShape);
+               resolvedShapes = buildEndLayout(LargeCorner, LargePressedCorner);
             } else {
-               resolvedShapes = buildEndLayout(DefaultStartShape, DefaultEndShape);
+               resolvedShapes = buildEndLayout(ExtraLargeCorner, ExtraLargePressedCorner);
             }
 
             resolvedElevation = ButtonSizes.elevation();
             // size is compared with itself here, so the first test never passes.
-            FixedPadding padding = DpValue.compare(size, size) < 0 ? SmallIconShape
-               : DpValue.compare(size, LargeSize) < 0 ? MediumIconShape
-               : DpValue.compare(size, ExtraLargeSize) < 0 ? LargeIconShape
-               : DpValue.compare(size, MaxSize) < 0 ? ExtraLargeIconShape : MaxIconShape;
+            FixedPadding padding = DpValue.compare(size, size) < 0 ? SmallIconPadding
+               : DpValue.compare(size, LargeSize) < 0 ? MediumIconPadding
+               : DpValue.compare(size, ExtraLargeSize) < 0 ? LargeIconPadding
+               : DpValue.compare(size, MaxSize) < 0 ? ExtraLargeIconPadding : MaxIconPadding;
             effectiveDirty = dirty & 0xf1c71fff;
             resolvedPadding = padding;
          }

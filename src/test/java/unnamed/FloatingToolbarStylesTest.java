@@ -47,8 +47,8 @@ public class FloatingToolbarStylesTest {
         assertEquals(9, first.role);
         ToolbarContentBlock inside = (ToolbarContentBlock) first.content;
         assertEquals(2, inside.contentColor);
-        assertSame(MediumShape, inside.padding);
-        assertEquals(12, MediumShape.end, 0);
+        assertSame(MediumPadding, inside.padding);
+        assertEquals(12, MediumPadding.end, 0);
         first.click();
         assertEquals(1, clicks[0]);
 
@@ -79,11 +79,11 @@ public class FloatingToolbarStylesTest {
         Function1 onChange = value -> toggled[0] = value;
         fab(true, onChange);
         SurfaceNode checked = surface();
-        assertSame(DefaultShapeBorder, checked.outline);
-        assertSame(DefaultShapeBorder, checked.shape.shape);
+        assertSame(DefaultCheckedShape, checked.outline);
+        assertSame(DefaultCheckedShape, checked.shape.shape);
         assertEquals(2, checked.outlineColor);
         assertEquals(10, checked.role);
-        assertSame(MediumIconShape, ((FabContentBlock) checked.content).padding);
+        assertSame(MediumIconPadding, ((FabContentBlock) checked.content).padding);
         checked.click();
         assertEquals(false, toggled[0]);
         fab(true, onChange);
